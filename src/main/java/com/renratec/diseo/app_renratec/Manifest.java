@@ -1,0 +1,10 @@
+package com.renratec.diseo.app_renratec;
+
+/**
+ * Holds the package-scoped C2D_MESSAGE permission name as a constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.renratec.diseo.app_renratec.permission.C2D_MESSAGE";
+    }
+}
