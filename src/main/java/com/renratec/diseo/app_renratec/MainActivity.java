@@ -108,9 +108,8 @@ public class MainActivity extends AppCompatActivity {
      * @param item Item that is selected.
      */
     protected void selectFragment(MenuItem item) {
-        item.setChecked(true);
-
-        // Every tab except home also unchecks position 0, so only one item shows as selected.
+        // Every tab except home also unchecks position 0. The chosen item is checked after the
+        // switch, so only it shows as selected.
         switch (item.getItemId()) {
             case R.id.menu_home:
                 // Action to perform when Home Menu item is selected.
@@ -137,6 +136,7 @@ public class MainActivity extends AppCompatActivity {
                 pushFragment(new LanzarTestimonio(), "test");
                 break;
         }
+        item.setChecked(true);
     }
     /**
      * Method to add the Fragment in FrameLayout.

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Maps SDK (Google Play services), which Robolectric cannot run: it holds
+ * only what lanzarHome calls. The map is shown as plain text on the MapView.
+ */
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private final GoogleMap map;
+    boolean zoomControlsEnabled;
+
+    UiSettings(GoogleMap map) {
+        this.map = map;
+    }
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+        map.show();
+    }
+}
