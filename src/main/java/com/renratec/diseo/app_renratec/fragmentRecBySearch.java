@@ -81,6 +81,8 @@ public class fragmentRecBySearch extends Fragment {
 
             } while(c.moveToNext());
         }
+        c.close();
+        navspic.close();
         // Back rebuilds the result list with the same search text that opened this screen.
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -104,6 +104,8 @@ public class fragmentSearchList extends Fragment {
             list.setVisibility(View.GONE);
             nf.setText("Receta no encontrada");
         }
+        c.close();
+        cnContext.close();
 
 
 

@@ -58,7 +58,7 @@ public class lanzarListaRecetas extends Fragment {
                 rect.left -= 100;   // increase left hit area
                 rect.bottom += 100; // increase bottom hit area
                 rect.right += 100;  // increase right hit area
-                parent.setTouchDelegate(new TouchDelegate(rect, parent));
+                parent.setTouchDelegate(new TouchDelegate(rect, back_lstr));
             }
         });
 
@@ -97,6 +97,7 @@ public class lanzarListaRecetas extends Fragment {
                         lstCarbo.add(carbo);
                     } while (c.moveToNext());
                 }
+                c.close();
 
                 String [] itemname = arr.toArray(new String[arr.size()]);
                 String [] imgnid = img.toArray(new String[img.size()]);
@@ -132,6 +133,7 @@ public class lanzarListaRecetas extends Fragment {
                 list.setVisibility(View.GONE);
                 nf.setText("Receta no encontrada");
             }
+        cnContext.close();
         return lstrView;
     }
 

@@ -94,6 +94,8 @@ public class lanzarRecPorCat extends Fragment{
                     rectext.append(rec);
             } while (c.moveToNext());
         }
+        c.close();
+        navspic.close();
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 /** Each job of the app, run from MainActivity as a user taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +39,14 @@ public class MainActivityTest {
 
     private MainActivity activity;
     private BottomNavigationView nav;
+    private int openAtStart;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = activity.findViewById(R.id.bottom_navigation);
         idle();
+        openAtStart = ShadowCloseGuard.getErrors().size();
     }
 
     private static void idle() {
@@ -68,6 +73,22 @@ public class MainActivityTest {
     private void back() {
         activity.onBackPressed();
         idle();
+    }
+
+    /** A finger's tap 50 px right of the view: inside the touch area enlarged around it. */
+    private void touchBeside(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() + 50, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** No cursor or database connection opened since the start is still open. */
+    private void assertNothingLeftOpen() {
+        assertEquals(ShadowCloseGuard.getErrors().toString(), openAtStart, ShadowCloseGuard.getErrors().size());
     }
 
     private String arg(String key) {
@@ -247,6 +268,11 @@ public class MainActivityTest {
         openList("te", R.id.tes);
         tap(find(R.id.back_recbycat));
         assertTrue(shown() instanceof lanzarRecetario);
+
+        openList("te", R.id.tes);
+        touchBeside(find(R.id.back_recbycat));
+        assertTrue(shown() instanceof lanzarRecetario);
+        assertNothingLeftOpen();
     }
 
     @Test
@@ -271,6 +297,7 @@ public class MainActivityTest {
         assertEquals("Chicharrón de Puerco en Salsa Verde", text(R.id.name_receta));
         assertEquals(View.INVISIBLE, find(R.id.rectitle).getVisibility());
         assertEquals("", text(R.id.rectext));
+        assertNothingLeftOpen();
     }
 
     @Test
@@ -288,6 +315,7 @@ public class MainActivityTest {
         assertEquals("Receta no encontrada", text(R.id.notfound));
         tap(find(R.id.back_recbycat));
         assertTrue(shown() instanceof lanzarRecetario);
+        assertNothingLeftOpen();
     }
 
     @Test
@@ -307,6 +335,7 @@ public class MainActivityTest {
         tapRow(0);
         assertEquals("Chilaquiles Michoacanos Sin Tortilla ", text(R.id.name_receta));
         assertEquals(View.GONE, find(R.id.rectitle).getVisibility());
+        assertNothingLeftOpen();
     }
 
     @Test
