@@ -74,15 +74,15 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * idtem is a bottom menu position to uncheck; 0 skips the uncheck. The method always ends by
-     * selecting home and registering the listener again.
+     * position is the bottom menu position to uncheck; 0 skips the uncheck. The method always
+     * ends by selecting home and registering the listener again.
      */
-    private void setupNavigationView(int idtem) {
+    private void setupNavigationView(int position) {
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
         if (bottomNavigationView != null) {
 
-            if (idtem>0) {
-                bottomNavigationView.getMenu().getItem(idtem).setChecked(false);
+            if (position>0) {
+                bottomNavigationView.getMenu().getItem(position).setChecked(false);
             }
             // Select first menu item by default and show Fragment accordingly.
             Menu menu = bottomNavigationView.getMenu();
@@ -186,10 +186,10 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * id is a position in the bottom menu, not a resource id.
+     * Unchecks the bottom menu item at this position.
      */
-    public  void uncheck(int id){
+    public  void uncheck(int position){
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
-         bottomNavigationView.getMenu().getItem(id).setChecked(false);
+         bottomNavigationView.getMenu().getItem(position).setChecked(false);
     }
 }
