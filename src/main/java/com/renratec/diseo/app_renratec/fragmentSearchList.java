@@ -84,10 +84,7 @@ public class fragmentSearchList extends Fragment {
             CustomListAdapter adapter=new CustomListAdapter(getActivity(), itemname, imgnid,arrPorcion,arrCarbo);
             list.setAdapter(adapter);
 
-            // lstRecetas is the same view as list, looked up again.
-            ListView lstRecetas = (ListView) lstrView.findViewById(R.id.list);
-
-            lstRecetas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapter, View v, int position, long rowId) {
                     Fragment frg = new fragmentRecBySearch();
