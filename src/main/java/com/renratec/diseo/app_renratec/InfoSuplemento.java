@@ -28,22 +28,22 @@ public class InfoSuplemento extends Fragment implements FragmentOnBackClickInter
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View rooView = inflater.inflate(R.layout.activity_info_suplemento, container, false);
-        back_lstr = (ImageView) rooView.findViewById(R.id.back_recbycat);
-        imgsup = (ImageView) rooView.findViewById(R.id.imgs);
-        mapa = (ImageView) rooView.findViewById(R.id.map);
+        final View rootView = inflater.inflate(R.layout.activity_info_suplemento, container, false);
+        back_lstr = (ImageView) rootView.findViewById(R.id.back_recbycat);
+        imgsup = (ImageView) rootView.findViewById(R.id.imgs);
+        mapa = (ImageView) rootView.findViewById(R.id.map);
         Bundle extras = getArguments();
-        namep = (TextView) rooView.findViewById(R.id.namep);
-        msnack = (ImageView) rooView.findViewById(R.id.msnack);
-        infosup = (TextView) rooView.findViewById(R.id.infosup);
-        infonutri = (TextView) rooView.findViewById(R.id.info_nutri);
-        frmborder = (LinearLayout) rooView.findViewById(R.id.frmborder);
+        namep = (TextView) rootView.findViewById(R.id.namep);
+        msnack = (ImageView) rootView.findViewById(R.id.msnack);
+        infosup = (TextView) rootView.findViewById(R.id.infosup);
+        infonutri = (TextView) rootView.findViewById(R.id.info_nutri);
+        frmborder = (LinearLayout) rootView.findViewById(R.id.frmborder);
 
         // The arguments must hold a "var" string. If there are no arguments, or "var" is null,
         // this throws before the view is returned.
         String var = (String) extras.get("var");
           mapa.setImageResource(R.drawable.enviossuplemento);
-            web = (WebView) rooView.findViewById(R.id.contain);
+            web = (WebView) rootView.findViewById(R.id.contain);
         // An unknown "var" matches no case. The layout then keeps its default content, with only
         // the map image set.
         switch (var){
@@ -116,7 +116,7 @@ public class InfoSuplemento extends Fragment implements FragmentOnBackClickInter
 
 
 
-        return rooView;
+        return rootView;
     }
     /**
      * Adds no back stack entry, so a later pop does not return to this screen.
