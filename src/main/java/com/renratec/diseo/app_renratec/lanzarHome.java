@@ -39,7 +39,6 @@ public class lanzarHome extends Fragment implements OnMapReadyCallback {
     private WebView webView;
     private ImageButton FaceRenraTec, TwitRenraTec, InstRenraTec, youtubeRenraTec;
     private ImageButton bfcarmen, bfmiguel, bfandres, bfkarina;
-    private GoogleMap mMap;
     MapView mapView;
 
     @Nullable
