@@ -91,15 +91,6 @@ public class lanzarHome extends Fragment implements OnMapReadyCallback {
             }
         });
 
-        FaceRenraTec.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent inter = new Intent(Intent.ACTION_VIEW);
-                inter.setData(Uri.parse("http://www.facebook.com/example.clinic"));
-                getActivity().startActivity(inter);
-            }
-        });
-
         TwitRenraTec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
