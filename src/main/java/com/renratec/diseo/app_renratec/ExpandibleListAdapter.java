@@ -30,28 +30,28 @@ public class ExpandibleListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return listHashMap.get(listDataHeader.get(i)).size();
+    public int getChildrenCount(int groupPosition) {
+        return listHashMap.get(listDataHeader.get(groupPosition)).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return listDataHeader.get(i);
+    public Object getGroup(int groupPosition) {
+        return listDataHeader.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return listHashMap.get(listDataHeader.get(i)).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return listHashMap.get(listDataHeader.get(groupPosition)).get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -60,27 +60,27 @@ public class ExpandibleListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.list_group, viewGroup, false);
         }
         TextView lblListHeader = (TextView) view.findViewById(R.id.lblListHeader);
-        lblListHeader.setText((String) getGroup(i));
+        lblListHeader.setText((String) getGroup(groupPosition));
         return view;
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.list_item, viewGroup, false);
         }
         TextView txtListChild = (TextView) view.findViewById(R.id.lblListItem);
-        txtListChild.setText((String) getChild(i, i1));
+        txtListChild.setText((String) getChild(groupPosition, childPosition));
         return view;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 }
