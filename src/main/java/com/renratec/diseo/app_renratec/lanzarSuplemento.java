@@ -19,9 +19,9 @@ public class lanzarSuplemento extends Fragment{
     ImageView togo;
     ImageView RenratecT;
     ImageView chia;
-    ImageView CR;
-    ImageView pt;
-    ImageView sn;
+    ImageView cromo;
+    ImageView potasio;
+    ImageView snack;
     FrameLayout frgm;
     /**
      * One fragment and one Bundle are shared by every handler. Each click overwrites "var" in the
@@ -38,9 +38,9 @@ public class lanzarSuplemento extends Fragment{
         togo = (ImageView) rootView.findViewById(R.id.to_go);
         RenratecT = (ImageView) rootView.findViewById(R.id.renratec_t);
         chia = (ImageView) rootView.findViewById(R.id.chia);
-        CR = (ImageView) rootView.findViewById(R.id.c_chrome);
-        pt = (ImageView) rootView.findViewById(R.id.bpotasio);
-        sn = (ImageView) rootView.findViewById(R.id.bsnack);
+        cromo = (ImageView) rootView.findViewById(R.id.c_chrome);
+        potasio = (ImageView) rootView.findViewById(R.id.bpotasio);
+        snack = (ImageView) rootView.findViewById(R.id.bsnack);
         // rootLayout comes from the hosting activity, and putFragment empties it before each
         // replace.
         frgm = (FrameLayout)super.getActivity().findViewById(R.id.rootLayout);
@@ -84,7 +84,7 @@ public class lanzarSuplemento extends Fragment{
             }
         });
 
-        CR.setOnClickListener(new View.OnClickListener() {
+        cromo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 args.putString("var", "cromo");
@@ -93,7 +93,7 @@ public class lanzarSuplemento extends Fragment{
             }
         });
 
-        pt.setOnClickListener(new View.OnClickListener() {
+        potasio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 args.putString("var", "potasio");
@@ -103,7 +103,7 @@ public class lanzarSuplemento extends Fragment{
         });
 
 
-        sn.setOnClickListener(new View.OnClickListener() {
+        snack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 args.putString("var", "snack");
